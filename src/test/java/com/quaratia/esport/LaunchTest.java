@@ -36,6 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     private final MockWebServer server = new MockWebServer();
+    private SplashActivity splash;
 
     @Before
     public void startConfigService() throws Exception {
@@ -56,43 +57,40 @@ public class LaunchTest {
                 "{\"data\":{\"data\":{\"zs\":\"" + zs + "\",\"app\":\"" + app + "\",\"wai\":\"0\"}}}"));
     }
 
-    private static PrivacyDialog startFirstInstall(SplashActivity[] splash) {
-        splash[0] = Robolectric.buildActivity(SplashActivity.class).setup().get();
+    private PrivacyDialog startFirstInstall() {
+        splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         return (PrivacyDialog) ShadowDialog.getLatestDialog();
     }
 
     @Test
     public void firstInstallAgreeKeepsFlagAndOpensMain() throws Exception {
         answer("0", "https://app.example/");
-        SplashActivity[] splash = new SplashActivity[1];
-        PrivacyDialog dialog = startFirstInstall(splash);
+        PrivacyDialog dialog = startFirstInstall();
         assertTrue(dialog.isShowing());
 
         dialog.findViewById(R.id.btn_agree).performClick();
 
         assertFalse(dialog.isShowing());
         assertTrue(App.get().getSharedPreferences("app", 0).getBoolean("notFirstInstall", false));
-        assertEquals(MainActivity.class.getName(), nextStarted(splash[0]).getComponent().getClassName());
-        assertTrue(splash[0].isFinishing());
+        assertEquals(MainActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+        assertTrue(splash.isFinishing());
         assertTrue(server.takeRequest().getRequestLine().contains("s=App.Main_Meta.Get"));
     }
 
     @Test
     public void refuseFinishesSplash() {
-        SplashActivity[] splash = new SplashActivity[1];
-        startFirstInstall(splash).findViewById(R.id.btn_refuse).performClick();
+        startFirstInstall().findViewById(R.id.btn_refuse).performClick();
 
-        assertTrue(splash[0].isFinishing());
+        assertTrue(splash.isFinishing());
         assertFalse(App.get().isNotFirstInstall());
         assertEquals(0, server.getRequestCount());
     }
 
     @Test
     public void policyLinkOpensPrivacyActivity() {
-        SplashActivity[] splash = new SplashActivity[1];
-        startFirstInstall(splash).findViewById(R.id.tv_privacy_policy).performClick();
+        startFirstInstall().findViewById(R.id.tv_privacy_policy).performClick();
 
-        Intent intent = shadowOf(splash[0]).getNextStartedActivity();
+        Intent intent = shadowOf(splash).getNextStartedActivity();
         assertEquals(PrivacyActivity.class.getName(), intent.getComponent().getClassName());
         Robolectric.buildActivity(PrivacyActivity.class, intent).setup();
     }
@@ -101,7 +99,7 @@ public class LaunchTest {
     public void laterStartWithZs1OpensWebPageAfterOneSecond() throws Exception {
         App.get().setNotFirstInstall(true);
         answer("1", "https://app.example/home");
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(0, server.getRequestCount());
 
@@ -117,7 +115,7 @@ public class LaunchTest {
     public void failedRequestToastsAndOpensMain() throws Exception {
         App.get().setNotFirstInstall(true);
         server.enqueue(new MockResponse().setResponseCode(500));
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(splash.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         assertEquals(MainActivity.class.getName(), nextStarted(splash).getComponent().getClassName());

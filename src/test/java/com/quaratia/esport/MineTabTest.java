@@ -29,6 +29,7 @@ import static com.quaratia.esport.TestSupport.idle;
 import static com.quaratia.esport.TestSupport.startMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The 我的 tab: HomeFragment's score board and MineFragment's saved matches. */
@@ -95,9 +96,9 @@ public class MineTabTest {
     @Test
     public void emptyNameOrSloganToastsAndSavesNothing() {
         View tab = mineTab();
-        assertEquals(null, save(tab, "", "B"));
+        assertNull(save(tab, "", "B"));
         assertEquals("请输入1队名称", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, save(tab, "A", " "));
+        assertNull(save(tab, "A", " "));
         assertEquals("请输入2队名称", ShadowToast.getTextOfLatestToast());
 
         Dialog dialog = save(tab, "A", "B");
