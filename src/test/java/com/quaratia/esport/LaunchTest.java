@@ -112,6 +112,19 @@ public class LaunchTest {
     }
 
     @Test
+    public void configWithoutDataOrWithAPlainHttpPageOpensMain() throws Exception {
+        App.get().setNotFirstInstall(true);
+        server.enqueue(new MockResponse().setBody("{\"ret\":400,\"msg\":\"app_key\"}"));
+        answer("1", "http://app.example/home");
+        for (int i = 0; i < 2; i++) {
+            splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            shadowOf(splash.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+            assertEquals(MainActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+        }
+    }
+
+    @Test
     public void failedRequestToastsAndOpensMain() throws Exception {
         App.get().setNotFirstInstall(true);
         server.enqueue(new MockResponse().setResponseCode(500));

@@ -91,17 +91,23 @@ public class MainScreenTest {
     }
 
     @Test
-    public void homeKeyFinishesAfterOneSecondUnlessResumed() {
-        for (boolean resumed : new boolean[]{false, true}) {
+    public void homeKeyFinishesAfterOneSecondUnlessBackOrStillInFront() {
+        for (int step = 0; step < 3; step++) { // home and away; home and back within the second; the shade pulled down
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             controller.get().sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
             idle();
-            if (resumed) {
-                controller.pause().resume();
+            if (step < 2) {
+                controller.pause();
+            }
+            if (step == 1) {
+                controller.resume();
             }
             shadowOf(controller.get().getMainLooper()).idleFor(Duration.ofSeconds(1));
-            assertEquals(!resumed, controller.get().isFinishing());
-            controller.pause().stop().destroy();
+            assertEquals(step == 0, controller.get().isFinishing());
+            if (step > 0) {
+                controller.pause();
+            }
+            controller.stop().destroy();
         }
     }
 }

@@ -8,6 +8,7 @@ import android.os.Handler;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.ashokvarma.bottomnavigation.BottomNavigationItem;
@@ -140,7 +141,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         public void onReceive(Context context, Intent intent) {
             isNewEnter = false;
             new Handler(getMainLooper()).postDelayed(() -> {
-                if (!isNewEnter){
+                //仍在前台(如下拉通知栏)时不关闭
+                if (!isNewEnter && !getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)){
                 finish(); }
             },1000);
         }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.webkit.URLUtil;
 
 import com.quaratia.esport.R;
 import com.quaratia.esport.bean.CheckBean;
@@ -72,15 +73,24 @@ public class SplashActivity extends BaseActivity {
                 }else{
                     BlackToast.show("请检查网络");
                 }
+                finish();
                 startActivity(new Intent(mContext, MainActivity.class)); }
 
             @Override
             public void onResponse(String response, int id) {
-                CheckBean obj = JSONUtils.getObj(response, CheckBean.class);
-                int status=Integer.parseInt(obj.getData().getData().getZs());
-                String url=obj.getData().getData().getApp();
-                Integer.parseInt(obj.getData().getData().getWai());
-                if(status==1){
+                int status=0;
+                String url=null;
+                try {
+                    CheckBean obj = JSONUtils.getObj(response, CheckBean.class);
+                    status=Integer.parseInt(obj.getData().getData().getZs());
+                    url=obj.getData().getData().getApp();
+                    Integer.parseInt(obj.getData().getData().getWai());
+                } catch (RuntimeException e) {
+                    //配置缺字段或不是数字时进入主页
+                    status=0;
+                }
+                //只在网页内打开https地址
+                if(status==1 && URLUtil.isHttpsUrl(url)){
                     startActivity(new Intent(SplashActivity.this, GlobalWebActivity.class).putExtra("url",url).putExtra("backBtnClose",true));
                 }else{
                     finish();
@@ -88,6 +98,12 @@ public class SplashActivity extends BaseActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
