@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import cn.pedant.SweetAlert.SweetMessageDialog;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.quaratia.esport.R;
 import com.quaratia.esport.bean.MessageEvent;
@@ -30,7 +30,7 @@ public abstract class BaseFragment<DB extends ViewDataBinding> extends Fragment 
     protected Context mContext;
     protected View mInflatedView;
     protected DB binding;
-    protected SweetMessageDialog mDialog;
+    protected SweetAlertDialog mDialog;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
@@ -113,7 +113,8 @@ public abstract class BaseFragment<DB extends ViewDataBinding> extends Fragment 
             public void run() {
                 getDialog().setCancelable(canceable);
                 if (!getDialog().isShowing()) {
-                    getDialog().changeAlertType(5).setTitleText(msg);
+                    getDialog().changeAlertType(SweetAlertDialog.PROGRESS_TYPE);
+                    getDialog().setTitleText(msg);
                     getDialog().show();
                 }
             }
@@ -134,7 +135,8 @@ public abstract class BaseFragment<DB extends ViewDataBinding> extends Fragment 
             @Override
             public void run() {
                 if (!getDialog().isShowing()) {
-                    getDialog().changeAlertType(type).setTitleText(msg);
+                    getDialog().changeAlertType(type);
+                    getDialog().setTitleText(msg);
                     getDialog().show();
                 }
             }
@@ -145,13 +147,13 @@ public abstract class BaseFragment<DB extends ViewDataBinding> extends Fragment 
             getActivity().runOnUiThread(runnable);
         }
     }
-    protected SweetMessageDialog getDialog() {
+    protected SweetAlertDialog getDialog() {
         ActivityManager.currentActivity();
         isAdded();
         if (mDialog == null) {
-            mDialog = new SweetMessageDialog(getActivity());
-            mDialog.changeAlertType(5)
-            .setTitleText(getString(R.string.string_loading));
+            mDialog = new SweetAlertDialog(getActivity());
+            mDialog.changeAlertType(SweetAlertDialog.PROGRESS_TYPE);
+            mDialog.setTitleText(getString(R.string.string_loading));
             mDialog.setCancelable(false);
             mDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
                 @Override
