@@ -3,8 +3,6 @@ package com.quaratia.esport.component;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import com.quaratia.esport.utils.ActivityManager;
-
 public class App extends Application {
     private static App instance;
 
@@ -16,7 +14,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        registerActivityLifecycleCallbacks(new ActivityManager());
     }
 
     /** 用户同意隐私协议后为true,重启后仍保留 */

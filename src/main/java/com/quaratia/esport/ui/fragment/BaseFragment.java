@@ -18,7 +18,6 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.quaratia.esport.R;
 import com.quaratia.esport.bean.MessageEvent;
 import com.quaratia.esport.component.App;
-import com.quaratia.esport.utils.ActivityManager;
 import com.quaratia.esport.utils.EventBusManager;
 import com.quaratia.esport.utils.UIUtils;
 
@@ -34,7 +33,6 @@ public abstract class BaseFragment<DB extends ViewDataBinding> extends Fragment 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
-            long startInflateTime = System.currentTimeMillis();
                 binding = DataBindingUtil.inflate(getLayoutInflater(), inflateContentView(), container, false);
                 if (binding == null){
                     getActivity().finish();
@@ -104,8 +102,8 @@ public abstract class BaseFragment<DB extends ViewDataBinding> extends Fragment 
         showDialog("", canceable);
     }
 
-    public void showDialog(int getStringId) {
-        showDialog(UIUtils.getString(getStringId), true);
+    public void showDialog(int stringId) {
+        showDialog(UIUtils.getString(stringId), true);
     }
     public void showDialog(final String msg, final boolean canceable) {
         runOnUiThread(new Runnable() {
@@ -148,8 +146,6 @@ public abstract class BaseFragment<DB extends ViewDataBinding> extends Fragment 
         }
     }
     protected SweetAlertDialog getDialog() {
-        ActivityManager.currentActivity();
-        isAdded();
         if (mDialog == null) {
             mDialog = new SweetAlertDialog(getActivity());
             mDialog.changeAlertType(SweetAlertDialog.PROGRESS_TYPE);
