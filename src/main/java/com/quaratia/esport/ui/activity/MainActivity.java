@@ -49,7 +49,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         videoEsportFragment = new VideoEsportFragment();
         mineFragment = MineFragment.newInstance();
         mCurrentFragment = dynamicEsportFragment;
-        bottomNavigationBar = (BottomNavigationBar) findViewById(R.id.bottom_navigation_bar);
+        bottomNavigationBar = findViewById(R.id.bottom_navigation_bar);
         bottomNavigationBar //动态,视频,我的
                 .addItem(new BottomNavigationItem(R.drawable.mainnav_go_shop_nor, "动态").setActiveColorResource(R.color.color_black))
                 .addItem(new BottomNavigationItem(R.drawable.mainnav_ic_dynamic_nor, "视频").setActiveColorResource(R.color.color_black))
